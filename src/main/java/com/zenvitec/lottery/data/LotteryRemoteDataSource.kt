@@ -21,7 +21,7 @@ class LotteryRemoteDataSource @Inject constructor(
                     .subscribeOn(Schedulers.io())
 
     override fun requestDraw(lotteryId: Long): Single<LotteryTicket> =
-            Single.fromObservable(lotteryServiceApi.drawLotteryTicket(V1DrawLotteryTicketRequest()))
+            Single.fromObservable(lotteryServiceApi.drawLotteryTicket(V1DrawLotteryTicketRequest(lotteryId.toBigDecimal())))
                     .map { mapper.transform(it) }
                     .subscribeOn(Schedulers.io())
 }
