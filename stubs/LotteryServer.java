@@ -27,9 +27,8 @@ public class LotteryServer {
   private static final Pattern LOTTERY_ID_FIELD = Pattern.compile("\"lotteryId\"\\s*:\\s*(-?\\d+)");
   private static final Random RANDOM = new Random();
 
-  // The server's one dispatcher thread handles every exchange, so the state needs no lock.
-  private static int day = 1;
-  private static boolean drawable = true;
+  // The server's one dispatcher thread handles every exchange, so the state needs no lock. The
+  // day and whether the lottery can still be drawn follow from how many numbers are drawn.
   private static final List<Integer> numbers = new ArrayList<>();
   private static final List<Integer> winningNumbers = new ArrayList<>();
 
@@ -47,20 +46,25 @@ public class LotteryServer {
     Matcher lotteryId = LOTTERY_ID_FIELD.matcher(body);
     if (!lotteryId.find() || Long.parseLong(lotteryId.group(1)) != LOTTERY_ID) {
       send(exchange, 404, "{\"error\":\"no such lottery\"}");
-    } else if (!drawable) {
+    } else if (!drawable()) {
       send(exchange, 409, "{\"error\":\"the lottery is over\"}");
     } else {
       numbers.add(pick(numbers));
-      if (numbers.size() < LOTTERY_DAYS) {
-        day++;
-      } else {
-        drawable = false;
+      if (!drawable()) {
         while (winningNumbers.size() < LOTTERY_DAYS) {
           winningNumbers.add(pick(winningNumbers));
         }
       }
       send(exchange, 200, ticketJson());
     }
+  }
+
+  private static boolean drawable() {
+    return numbers.size() < LOTTERY_DAYS;
+  }
+
+  private static int day() {
+    return Math.min(numbers.size() + 1, LOTTERY_DAYS);
   }
 
   // A number from 1 to 49 that the list does not hold yet.
@@ -73,7 +77,7 @@ public class LotteryServer {
   }
 
   private static String ticketJson() {
-    return "{\"lottery\":{\"id\":" + LOTTERY_ID + ",\"isDrawable\":" + drawable + ",\"day\":" + day
+    return "{\"lottery\":{\"id\":" + LOTTERY_ID + ",\"isDrawable\":" + drawable() + ",\"day\":" + day()
         + ",\"winningNumbers\":" + winningNumbers + "},\"numbers\":" + numbers + "}";
   }
 
