@@ -16,18 +16,18 @@ class LotteryMapper @Inject constructor() {
 
         // Always builds six slots. For example, two server numbers become [a, b, null, null, null,
         // null], and any numbers past the sixth are dropped.
-        val drawnNumbers = ArrayList((0 until Lottery.LOTTERY_DAYS).map { index ->
+        val drawnNumbers = (0 until Lottery.LOTTERY_DAYS).map { index ->
             if (index < lotteryTicket.numbers.size) {
                 lotteryTicket.numbers[index].toInt()
             } else {
                 null
             }
-        })
+        }
         return LotteryTicket(transform(lotteryTicket.lottery), drawnNumbers)
     }
 
     fun transform(lottery: V1Lottery): Lottery {
-        val winningNumbers = ArrayList(lottery.winningNumbers.map { it.toInt() })
+        val winningNumbers = lottery.winningNumbers.map { it.toInt() }
         // isDrawable becomes the active flag.
         return Lottery(lottery.id.toLong(), lottery.isDrawable, lottery.day.toInt(), winningNumbers)
     }
